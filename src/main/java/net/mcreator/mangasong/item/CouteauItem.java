@@ -1,7 +1,5 @@
 package net.mcreator.mangasong.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mangasong.MangasongModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class CouteauItem extends MangasongModElements.ModElement {
 		// A supplier is queued instead of an item, so the sword is built only when the element
 		// list calls it.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}
@@ -52,7 +50,7 @@ public class CouteauItem extends MangasongModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("couteau"));

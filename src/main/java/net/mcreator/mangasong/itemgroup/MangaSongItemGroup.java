@@ -28,7 +28,7 @@ public class MangaSongItemGroup extends MangasongModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TabItem.block, (int) (1));
+				return new ItemStack(TabItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
