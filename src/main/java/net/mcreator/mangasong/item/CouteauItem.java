@@ -17,7 +17,7 @@ public class CouteauItem extends MangasongModElements.ModElement {
 	 * reads null before then.
 	 */
 	@ObjectHolder("mangasong:couteau")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CouteauItem(MangasongModElements instance) {
 		super(instance, 48);

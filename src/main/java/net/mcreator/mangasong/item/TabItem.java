@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MangasongModElements.ModElement.Tag
 public class TabItem extends MangasongModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("tab");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("tab");
 
 	public TabItem(MangasongModElements instance) {
 		super(instance, 100);
@@ -13,6 +13,6 @@ public class TabItem extends MangasongModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Builds a creative-inventory item group with a search bar and a one-item icon of TabItem.block,
+ * Builds a creative-inventory item group with a search bar and a one-item icon of TabItem.item,
  * and keeps it in a static field for other code to use.
  */
 package net.mcreator.mangasong.itemgroup;
@@ -28,7 +28,7 @@ public class MangaSongItemGroup extends MangasongModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TabItem.block, 1);
+				return new ItemStack(TabItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
